@@ -1,6 +1,5 @@
 package talroria.testkit
 
-import akka.NotUsed
 import akka.actor.ActorSystem
 import akka.grpc.{ GrpcClientSettings, GrpcServiceException }
 import akka.http.scaladsl.Http
@@ -13,19 +12,12 @@ import org.junit.Assert._
 import org.junit.{ AfterClass, BeforeClass, Test }
 import scala.concurrent.duration._
 import scala.concurrent.{ Await, Future }
+import talroria.Example.Backend
 import talroria.testkit.protocol.eventing_test_backend._
 
 object EventingTestKitServiceHandlerTest {
   implicit var system: ActorSystem = _
   var settings: GrpcClientSettings = _
-
-  // The caller's part: answers one result to EmitSingle and one to each streamed command.
-  object Backend extends EventingTestKitService {
-    def emitSingle(in: EmitSingleCommand): Future[EmitSingleResult] = Future.successful(EmitSingleResult())
-    def eventStreamOut(in: Source[EventStreamOutCommand, NotUsed]): Source[EventStreamOutResult, NotUsed] =
-      in.map(_ => EventStreamOutResult())
-    def runSource(in: Source[RunSourceCommand, NotUsed]): Source[SourceElem, NotUsed] = in.map(_ => SourceElem())
-  }
 
   @BeforeClass def start(): Unit = {
     system = ActorSystem("handler-test", ConfigFactory.parseString("akka.http.server.preview.enable-http2 = on"))

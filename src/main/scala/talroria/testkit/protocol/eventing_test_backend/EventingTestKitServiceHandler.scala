@@ -25,7 +25,7 @@ object EventingTestKitServiceHandler {
   import akka.grpc.scaladsl.ServerReflection
   import akka.grpc.scaladsl.GrpcMarshalling
   import akka.stream.SystemMaterializer
-  import EventingTestKitService.{ Serializers => Serializers }
+  import EventingTestKitService.Serializers
 
   /**
    * Completed futures are built once and shared by every unmatched request.

@@ -1,7 +1,5 @@
 package talroria.protocol.component
 
-import scala.language.implicitConversions
-
 @SerialVersionUID(0L)
 final case class ClientAction(
   action: ClientAction.Action = ClientAction.Action.Empty,

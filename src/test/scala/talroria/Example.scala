@@ -25,7 +25,7 @@ object Example {
     def runSource(in: Source[RunSourceCommand, NotUsed]): Source[SourceElem, NotUsed] = in.map(_ => SourceElem())
   }
 
-  private def await[A](future: Future[A]): A = Await.result(future, 10.seconds)
+  def await[A](future: Future[A]): A = Await.result(future, 10.seconds)
 
   def main(args: Array[String]): Unit = {
     implicit val system: ActorSystem =

@@ -10,9 +10,7 @@ import grpc.reflection.v1alpha.reflection.{ ServerReflectionClient, ServerReflec
 import io.grpc.Status
 import org.junit.Assert._
 import org.junit.{ AfterClass, BeforeClass, Test }
-import scala.concurrent.duration._
-import scala.concurrent.{ Await, Future }
-import talroria.Example.Backend
+import talroria.Example.{ Backend, await }
 import talroria.testkit.protocol.eventing_test_backend._
 
 object EventingTestKitServiceHandlerTest {
@@ -21,18 +19,16 @@ object EventingTestKitServiceHandlerTest {
 
   @BeforeClass def start(): Unit = {
     system = ActorSystem("handler-test", ConfigFactory.parseString("akka.http.server.preview.enable-http2 = on"))
-    val binding = Await.result(
-      Http().newServerAt("127.0.0.1", 0).bind(EventingTestKitServiceHandler.withServerReflection(Backend)), 10.seconds)
+    val binding = await(Http().newServerAt("127.0.0.1", 0).bind(EventingTestKitServiceHandler.withServerReflection(Backend)))
     settings = GrpcClientSettings.connectToServiceAt("127.0.0.1", binding.localAddress.getPort).withTls(false)
   }
 
-  @AfterClass def stop(): Unit = Await.result(system.terminate(), 10.seconds)
+  @AfterClass def stop(): Unit = await(system.terminate())
 }
 
 class EventingTestKitServiceHandlerTest {
   import EventingTestKitServiceHandlerTest._
 
-  private def await[A](future: Future[A]): A = Await.result(future, 10.seconds)
   private def path(method: String) = s"/${EventingTestKitService.name}/$method"
   private def grpcPost(uri: String) =
     HttpRequest(HttpMethods.POST, uri, entity = HttpEntity(ContentType(MediaType.applicationBinary("grpc", MediaType.NotCompressible)), Array.emptyByteArray))
